@@ -1,0 +1,51 @@
+package com.mbridge.msdk.video.bt.operate;
+
+import com.mbridge.msdk.foundation.controller.SdkController;
+import com.mbridge.msdk.foundation.db.CampaignFrequencyDao;
+import com.mbridge.msdk.foundation.db.DatabaseHelper;
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+import com.mbridge.msdk.foundation.entity.CampaignFrequency;
+import com.mbridge.msdk.foundation.tools.LogUtils;
+
+final class OperateViewHandler$3 implements Runnable {
+    final OperateViewHandler this$0;
+    final CampaignEx val$campaign;
+
+    OperateViewHandler$3(final OperateViewHandler this$0, final CampaignEx val$campaign) {
+        this.this$0 = this$0;
+        this.val$campaign = val$campaign;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            final CampaignFrequencyDao frequencyDao = CampaignFrequencyDao.getInstance(DatabaseHelper.getInstance(SdkController.getInstance().getContext()));
+            if (frequencyDao != null) {
+                // First show of this campaign creates its record, later shows update it
+                if (!frequencyDao.exists(this.val$campaign.getId())) {
+                    final CampaignFrequency frequency = new CampaignFrequency();
+                    frequency.setCampaignId(this.val$campaign.getId());
+                    frequency.setFca(this.val$campaign.getFca());
+                    frequency.setFcb(this.val$campaign.getFcb());
+                    frequency.setStatus(0);
+                    // A new record starts at a show count of 1, which counts the current show, and
+                    // at status 0.
+                    frequency.setShowCount(1);
+                    frequency.setTimestamp(System.currentTimeMillis());
+                    frequencyDao.insert(frequency);
+                }
+                else {
+                    frequencyDao.update(this.val$campaign.getId());
+                }
+            }
+            // This runs even when the DAO is null, but it is skipped if a database call throws,
+            // because both share one catch.
+            OperateViewHandler.handleCampaign(this.this$0, this.val$campaign.getCampaignUnitId(), this.val$campaign);
+        }
+        catch (Throwable t) {
+            // Catching Throwable stops any failure from leaving run() and reaching the thread that
+            // runs it. The failure is only logged.
+            LogUtils.error("OperateViews", t.getMessage(), t);
+        }
+    }
+}
