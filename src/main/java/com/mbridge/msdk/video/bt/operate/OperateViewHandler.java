@@ -7,7 +7,7 @@ public class OperateViewHandler {
     private final ConcurrentHashMap<String, CampaignEx> campaigns = new ConcurrentHashMap<>();
 
     public void show(final CampaignEx campaign) {
-        new OperateViewHandler$3(this, campaign).run();
+        new CampaignShowTask(this, campaign).run();
     }
 
     public CampaignEx getCampaign(final String unitId) {

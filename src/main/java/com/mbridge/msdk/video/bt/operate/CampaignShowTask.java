@@ -7,11 +7,11 @@ import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.foundation.entity.CampaignFrequency;
 import com.mbridge.msdk.foundation.tools.LogUtils;
 
-final class OperateViewHandler$3 implements Runnable {
+final class CampaignShowTask implements Runnable {
     final OperateViewHandler this$0;
     final CampaignEx val$campaign;
 
-    OperateViewHandler$3(final OperateViewHandler this$0, final CampaignEx val$campaign) {
+    CampaignShowTask(final OperateViewHandler this$0, final CampaignEx val$campaign) {
         this.this$0 = this$0;
         this.val$campaign = val$campaign;
     }
