@@ -8,12 +8,12 @@ import com.mbridge.msdk.foundation.entity.CampaignFrequency;
 import com.mbridge.msdk.foundation.tools.LogUtils;
 
 final class CampaignShowTask implements Runnable {
-    final OperateViewHandler this$0;
-    final CampaignEx val$campaign;
+    final OperateViewHandler handler;
+    final CampaignEx campaign;
 
-    CampaignShowTask(final OperateViewHandler this$0, final CampaignEx val$campaign) {
-        this.this$0 = this$0;
-        this.val$campaign = val$campaign;
+    CampaignShowTask(final OperateViewHandler handler, final CampaignEx campaign) {
+        this.handler = handler;
+        this.campaign = campaign;
     }
 
     @Override
@@ -22,11 +22,11 @@ final class CampaignShowTask implements Runnable {
             final CampaignFrequencyDao frequencyDao = CampaignFrequencyDao.getInstance(DatabaseHelper.getInstance(SdkController.getInstance().getContext()));
             if (frequencyDao != null) {
                 // First show of this campaign creates its record, later shows update it
-                if (!frequencyDao.exists(this.val$campaign.getId())) {
+                if (!frequencyDao.exists(this.campaign.getId())) {
                     final CampaignFrequency frequency = new CampaignFrequency();
-                    frequency.setCampaignId(this.val$campaign.getId());
-                    frequency.setFca(this.val$campaign.getFca());
-                    frequency.setFcb(this.val$campaign.getFcb());
+                    frequency.setCampaignId(this.campaign.getId());
+                    frequency.setFca(this.campaign.getFca());
+                    frequency.setFcb(this.campaign.getFcb());
                     frequency.setStatus(0);
                     // A new record starts at a show count of 1, which counts the current show, and
                     // at status 0.
@@ -35,12 +35,12 @@ final class CampaignShowTask implements Runnable {
                     frequencyDao.insert(frequency);
                 }
                 else {
-                    frequencyDao.update(this.val$campaign.getId());
+                    frequencyDao.update(this.campaign.getId());
                 }
             }
             // This runs even when the DAO is null, but it is skipped if a database call throws,
             // because both share one catch.
-            OperateViewHandler.handleCampaign(this.this$0, this.val$campaign.getCampaignUnitId(), this.val$campaign);
+            OperateViewHandler.handleCampaign(this.handler, this.campaign.getCampaignUnitId(), this.campaign);
         }
         catch (Throwable t) {
             // Catching Throwable stops any failure from leaving run() and reaching the thread that
